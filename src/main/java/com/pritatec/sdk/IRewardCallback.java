@@ -1,0 +1,5 @@
+package com.pritatec.sdk;
+
+public interface IRewardCallback {
+    void callback(Boolean successful);
+}

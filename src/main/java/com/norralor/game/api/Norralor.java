@@ -13,11 +13,7 @@ public class Norralor {
         AppUtils.showRewardedVideo(new IRewardCallback() {  // 最后 `()` 不可省略，因为需要调用构造函数
             @Override
             public void callback(Boolean successful) {
-                // Only success is forwarded, so the failure branch of onReward is never reached
-                // through showReward.
-                if (successful) {
-                    onReward(true);
-                }
+                onReward(successful);
             }
         });
 

@@ -43,12 +43,6 @@ public class NorralorTest {
     }
 
     @Test
-    public void failedRewardReachesTheFailureCalls() {
-        Norralor.onReward(false);
-        assertTrue(log(), log().endsWith("失败\nrewardController.error()\ngive_reward(false)\nreward_failed()\n"));
-    }
-
-    @Test
     public void interstitialShowsOnTheGame() {
         startGame();
         Norralor.showInter();
@@ -69,9 +63,9 @@ public class NorralorTest {
     }
 
     @Test
-    public void withoutForegroundActivityNoRewardIsHandedOn() {
+    public void withoutForegroundActivityTheFailureIsHandedOn() {
         Norralor.showReward();
-        assertTrue(ShadowLog.getLogsForTag("Norralor_xyz").isEmpty());
+        assertTrue(log(), log().endsWith("失败\nrewardController.error()\ngive_reward(false)\nreward_failed()\n"));
         AppUtils.showRewardedVideo("Player", "OnReward", "coins");
         assertTrue(log(), log().endsWith("UnitySendMessage Player.OnReward(coins_0)\n"));
     }

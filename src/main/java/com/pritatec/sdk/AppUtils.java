@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.Map;
 
 public class AppUtils {
@@ -39,13 +40,12 @@ public class AppUtils {
                 // Every reflection failure is swallowed, so without the Unity player class the
                 // result is silently dropped.
                 try {
-                    Class UnityPlayer = null;
-                    UnityPlayer = Class.forName("com.unity3d.player.UnityPlayer");
-                    java.lang.reflect.Method UnitySendMessage = UnityPlayer.getMethod("UnitySendMessage", String.class, String.class, String.class);
+                    Class<?> unityPlayer = Class.forName("com.unity3d.player.UnityPlayer");
+                    Method unitySendMessage = unityPlayer.getMethod("UnitySendMessage", String.class, String.class, String.class);
                     // Unity gets args with a suffix, "_1" on reward and "_0" otherwise, so "coins"
                     // becomes "coins_1". UnitySendMessage is static, so the receiver argument is
                     // ignored.
-                    UnitySendMessage.invoke(UnityPlayer, gameObject, methodName, isreward ? args + "_1" : args + "_0");
+                    unitySendMessage.invoke(unityPlayer, gameObject, methodName, isreward ? args + "_1" : args + "_0");
                 } catch (ClassNotFoundException e) {
                 } catch (NoSuchMethodException e) {
                 } catch (IllegalAccessException e) {

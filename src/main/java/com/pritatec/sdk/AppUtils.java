@@ -66,11 +66,11 @@ public class AppUtils {
             // which one if several are unpaused. Returns null when every record is paused or any
             // reflection step fails.
             for (Object activityRecord : activities.values()) {
-                Class<?> ActivityRecordClass = activityRecord.getClass();
-                Field pausedField = ActivityRecordClass.getDeclaredField("paused");
+                Class<?> activityRecordClass = activityRecord.getClass();
+                Field pausedField = activityRecordClass.getDeclaredField("paused");
                 pausedField.setAccessible(true);
                 if (!pausedField.getBoolean(activityRecord)) {
-                    Field activityField = ActivityRecordClass.getDeclaredField("activity");
+                    Field activityField = activityRecordClass.getDeclaredField("activity");
                     activityField.setAccessible(true);
                     return (Activity) activityField.get(activityRecord);
                 }

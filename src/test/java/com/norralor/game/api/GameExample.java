@@ -22,7 +22,6 @@ public class GameExample {
         Norralor.showReward();
         Norralor.showInter();
         System.out.println("is_reward_video_ready: " + Norralor.is_reward_video_ready());
-        Norralor.onReward(false);
         AppUtils.showRewardedVideo("Player", "OnReward", "coins");
         System.out.println("getCurrentActivity: " + AppUtils.getCurrentActivity());
     }
